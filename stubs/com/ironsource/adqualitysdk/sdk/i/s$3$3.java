@@ -1,0 +1,10 @@
+// Stand-in for part of the ad-quality SDK (an ad service, not rebuilt): a link from the state task to s$3.
+package com.ironsource.adqualitysdk.sdk.i;
+
+class s$3$3 {
+    final s$3 this$1;
+
+    s$3$3(s$3 outer) {
+        this$1 = outer;
+    }
+}
