@@ -1,14 +1,14 @@
 // Stand-in for part of the ad-quality SDK (an ad service, not rebuilt): keeps what the state task gives it.
 package com.ironsource.adqualitysdk.sdk.i;
 
-import org.json.JSONObject;
+import java.util.Map;
 
 class ai {
     String name;
-    JSONObject report;
+    Map<String, Object> report;
     int finished;
 
-    void ﾇ(String name, JSONObject report) {
+    void ﾇ(String name, Map<String, Object> report) {
         this.name = name;
         this.report = report;
     }
