@@ -27,14 +27,12 @@ final class ah$5 extends je {
 
     @Override
     public final void ｋ() throws Exception {
-        int i = 2 % 2;
-        if (!!val$ﻛ.equals(ﻛ("", new int[]{}, false)
+        if (val$ﻛ.equals(ﻛ("", new int[]{}, false)
                 .intern())) {
             int next = ﱟ + 77;
             ﺙ = next % 128;
             if (next % 2 == 0) {
                 ah.access$41700(val$ﻏ);
-                ((Object) null).hashCode();
                 throw null;
             }
             ah.access$41700(val$ﻏ);
@@ -53,11 +51,9 @@ final class ah$5 extends je {
         if (TextUtils.isEmpty(source)) {
             int first = ﺙ + 11;
             ﱟ = first % 128;
-            int firstParity = first % 2;
             source = ﻛ("", new int[]{}, false).intern();
             int second = ﺙ + 17;
             ﱟ = second % 128;
-            int secondParity = second % 2;
         }
         json.put(is.ｋ, source);
         if (!json.has(is.ﻛ)) {

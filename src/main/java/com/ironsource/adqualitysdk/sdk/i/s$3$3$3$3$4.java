@@ -18,10 +18,8 @@ final class s$3$3$3$3$4 extends je {
 
     @Override
     public final void ｋ() {
-        int zero = 2 % 2;
         int next = ﻛ + 69;
         ﾇ = next % 128;
-        int parity = next % 2;
         ai target = s.access$54400(ｋ.this$3.this$2.this$1.this$0);
         String name = ﻛ("",
                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 27073).intern();
@@ -31,7 +29,6 @@ final class s$3$3$3$3$4 extends je {
                 value = ｋ.this$3.this$2.this$1.val$ｋ;
                 int step = ﾇ + 59;
                 ﻛ = step % 128;
-                int stepParity = step % 2;
             } else {
                 value = ﻛ("", 41863 - TextUtils.getCapsMode("", 0, 0)).intern();
             }
@@ -42,13 +39,12 @@ final class s$3$3$3$3$4 extends je {
         new ha(s.access$49800(ｋ.this$3.this$2.this$1.this$0));
         s.access$49800(ｋ.this$3.this$2.this$1.this$0);
         target.ﾇ(name, kb.ﾒ(value, state, val$ﾒ, s.access$57700(ｋ.this$3.this$2.this$1.this$0)));
-        if (!!ｋ.this$3.this$2.this$1.val$ﻐ) {
+        if (ｋ.this$3.this$2.this$1.val$ﻐ) {
             int step = ﻛ + 29;
             ﾇ = step % 128;
             int stepParity = step % 2;
             s.access$54400(ｋ.this$3.this$2.this$1.this$0).ﻛ();
             if (stepParity != 0) {
-                ((Object) null).hashCode();
                 throw null;
             }
         }
