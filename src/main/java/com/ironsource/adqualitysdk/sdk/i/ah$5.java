@@ -67,7 +67,7 @@ final class ah$5 extends je {
     // Decodes an obfuscated string from the shared character table.
     private static String ﻛ(String s, int[] params, boolean reverse) {
         try {
-            byte[] bytes = (byte[]) (s != null ? s.getBytes("") : s);
+            byte[] bytes = s != null ? s.getBytes("") : null;
             String result;
             synchronized (h.ｋ) {
                 int offset = params[0];

@@ -52,14 +52,14 @@ final class s$3$3$3$3$4 extends je {
 
     // Decodes an obfuscated string by XOR with a position-dependent key.
     private static String ﻛ(String text, int seed) {
-        char[] source = (char[]) (text != null ? text.toCharArray() : text);
+        char[] source = text != null ? text.toCharArray() : null;
         String result;
         synchronized (i.ｋ) {
             i.ﾒ = seed;
             char[] chars = new char[source.length];
             i.ﻐ = 0;
             while (i.ﻐ < source.length) {
-                chars[i.ﻐ] = (char) (int) (source[i.ﻐ] ^ i.ﻐ * i.ﾒ ^ ﻐ);
+                chars[i.ﻐ] = (char) (source[i.ﻐ] ^ i.ﻐ * i.ﾒ ^ ﻐ);
                 i.ﻐ++;
             }
             result = new String(chars);
