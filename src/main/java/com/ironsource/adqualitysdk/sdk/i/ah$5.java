@@ -7,51 +7,50 @@ import org.json.JSONObject;
 final class ah$5 extends je {
     private static int ﱟ;
     private static int ﺙ = 1;
-    private static char[] ﮐ = {};
-    private ah val$ﻏ;
-    private String val$ﻛ;
-    private JSONObject val$ﾒ;
-    private JSONObject val$ｋ;
-    private boolean val$ﻐ;
+    private static char[] table = {};
+    private ah outer;
+    private String name;
+    private JSONObject data;
+    private JSONObject extra;
+    private boolean flag;
     final ah.d val$ﾇ;
 
     ah$5(ah outer, String name, JSONObject data, JSONObject extra, boolean flag, ah.d callback) {
         super();
-        val$ﻏ = outer;
-        val$ﻛ = name;
-        val$ﾒ = data;
-        val$ｋ = extra;
-        val$ﻐ = flag;
+        this.outer = outer;
+        this.name = name;
+        this.data = data;
+        this.extra = extra;
+        this.flag = flag;
         val$ﾇ = callback;
     }
 
     @Override
     public final void ｋ() throws Exception {
-        if (val$ﻛ.equals(ﻛ("", new int[]{}, false)
+        if (name.equals(decode("", new int[]{}, false)
                 .intern())) {
             int next = ﱟ + 77;
             ﺙ = next % 128;
             if (next % 2 == 0) {
-                ah.access$41700(val$ﻏ);
+                ah.access$41700(outer);
                 throw null;
             }
-            ah.access$41700(val$ﻏ);
+            ah.access$41700(outer);
         }
-        int value = ah.access$37500(val$ﻏ);
-        ah.access$42800(val$ﻏ);
-        JSONObject json = kj.ﻛ(val$ﾒ);
-        json.put(ﻛ("", new int[]{}, false).intern(), val$ﻛ);
-        json.put(ﻛ("", new int[]{}, true).intern(), value);
-        String source = ﻛ("", new int[]{}, false).intern();
-        JSONObject extra = val$ｋ;
+        int value = ah.access$37500(outer);
+        ah.access$42800(outer);
+        JSONObject json = kj.ﻛ(data);
+        json.put(decode("", new int[]{}, false).intern(), name);
+        json.put(decode("", new int[]{}, true).intern(), value);
+        String source = decode("", new int[]{}, false).intern();
         if (extra != null) {
             source = extra.optString(is.ﾒ);
-            json.put(is.ᖸ, val$ｋ.optString(is.ᖸ, null));
+            json.put(is.ᖸ, extra.optString(is.ᖸ, null));
         }
         if (TextUtils.isEmpty(source)) {
             int first = ﺙ + 11;
             ﱟ = first % 128;
-            source = ﻛ("", new int[]{}, false).intern();
+            source = decode("", new int[]{}, false).intern();
             int second = ﺙ + 17;
             ﱟ = second % 128;
         }
@@ -59,13 +58,13 @@ final class ah$5 extends je {
         if (!json.has(is.ﻛ)) {
             json.put(is.ﻛ, source);
         }
-        JSONObject result = val$ﻏ.ﾇ(json, val$ﻐ, true,
-                val$ﻛ.equals(ﻛ("", new int[]{}, false).intern()));
+        JSONObject result = outer.ﾇ(json, flag, true,
+                name.equals(decode("", new int[]{}, false).intern()));
         p.ﾒ(new ah$5$1(this, result));
     }
 
     // Decodes an obfuscated string from the shared character table.
-    private static String ﻛ(String s, int[] params, boolean reverse) {
+    private static String decode(String s, int[] params, boolean reverse) {
         try {
             byte[] bytes = s != null ? s.getBytes("") : null;
             String result;
@@ -74,7 +73,6 @@ final class ah$5 extends je {
                 int length = params[1];
                 int shift = params[2];
                 int rotation = params[3];
-                char[] table = ﮐ;
                 char[] chars = new char[length];
                 System.arraycopy(table, offset, chars, 0, length);
                 if (bytes != null) {
